@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.LList: an immutable list, made by list1..list4 or Empty.
+// Stand-in for Kawa's gnu.lists.LList: an immutable list, made by list1, list2 or Empty.
 package gnu.lists;
 
 import java.util.AbstractList;
@@ -17,14 +17,6 @@ public class LList extends AbstractList<Object> {
 
     public static LList list2(Object a, Object b) {
         return new LList(a, b);
-    }
-
-    public static LList list3(Object a, Object b, Object c) {
-        return new LList(a, b, c);
-    }
-
-    public static LList list4(Object a, Object b, Object c, Object d) {
-        return new LList(a, b, c, d);
     }
 
     @Override

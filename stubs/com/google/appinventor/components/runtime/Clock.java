@@ -8,13 +8,12 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-public class Clock implements Component {
-    private final Form form;
+public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         handler.postDelayed(this::tick, interval);
     }
 
@@ -23,11 +22,6 @@ public class Clock implements Component {
             EventDispatcher.dispatchEvent(this, "Timer");
             handler.postDelayed(this::tick, interval);
         }
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     public void TimerInterval(int interval) {

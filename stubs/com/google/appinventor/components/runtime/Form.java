@@ -91,8 +91,10 @@ public class Form extends Activity implements Component, ComponentContainer {
             if (row[0] != null) {
                 addToComponents(row[0], row[1], row[2], Boolean.FALSE);
             }
-            for (int selector = row.length > 3 ? (Integer) row[3] : 0; row.length > 3 && selector <= (Integer) row[4]; selector++) {
-                addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
+            if (row.length > 3) {
+                for (int selector = (Integer) row[3]; selector <= (Integer) row[4]; selector++) {
+                    addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
+                }
             }
         }
         for (ModuleMethod handler : handlers) {

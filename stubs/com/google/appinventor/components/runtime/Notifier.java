@@ -3,16 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier implements Component {
-    private final Form form;
-
+public class Notifier extends AndroidNonvisibleComponent {
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void ShowAlert(String notice) {

@@ -7,18 +7,12 @@ import android.content.SharedPreferences;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public class TinyDB implements Component {
-    private final Form form;
+public class TinyDB extends AndroidNonvisibleComponent {
     private SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         Namespace("TinyDB1");
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     public void Namespace(String namespace) {

@@ -43,7 +43,7 @@ public class Screen1Test extends Screens {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertNull(ShadowToast.getLatestToast());
-        screen.Screen1$ErrorOccurred.apply4(screen.Web1, "Get", "1109", "as text");
+        screen.Screen1$ErrorOccurred.applyN(new Object[] {screen.Web1, "Get", "1109", "as text"});
         assertEquals(set_header.class, follow(screen).getClass());
     }
 

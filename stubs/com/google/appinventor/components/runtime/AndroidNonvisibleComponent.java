@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's component runtime: a component that shows nothing.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+}
