@@ -11,13 +11,17 @@ public final class EventDispatcher {
     /** Returns whether the screen has a handler for the event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
+        String name = null;
         for (Map.Entry<Symbol, Object> entry : form.formEnvironment.entrySet()) {
             if (entry.getValue() == component) {
-                boolean handled = form.dispatchEvent(component, entry.getKey().toString(), eventName, args);
-                form.dispatchGenericEvent(component, eventName, !handled, args);
-                return handled;
+                name = entry.getKey().toString();
             }
         }
-        return false;
+        if (name == null) {
+            return false;
+        }
+        boolean handled = form.dispatchEvent(component, name, eventName, args);
+        form.dispatchGenericEvent(component, eventName, !handled, args);
+        return handled;
     }
 }
