@@ -96,7 +96,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 break;
             case 13:
-                if (!(arg instanceof Screen1)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -244,16 +244,16 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 14:
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                if (!(arg3 instanceof String)) {
+                if (moduleMethod.selector == 14 && !(arg3 instanceof String)) {
                     return -786429;
                 }
-                if (moduleMethod.selector == 14 && !(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 break;

@@ -164,7 +164,7 @@ public class monitoring$frame extends ModuleBody {
                 return 0;
                 
             case 13 : // processException
-                if (!(arg1 instanceof monitoring)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -480,12 +480,12 @@ public class monitoring$frame extends ModuleBody {
                 return 0;
             
             case 14 : // dispatchEvent
-                if (!(arg1 instanceof monitoring)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
                 
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -495,7 +495,7 @@ public class monitoring$frame extends ModuleBody {
                 }
                 ctx.value3 = arg3;
                 
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -504,20 +504,20 @@ public class monitoring$frame extends ModuleBody {
                 return 0;
         
             case 15 : // dispatchGenericEvent
-                if (!(arg1 instanceof monitoring)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
                 
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;    
+                
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -117,7 +117,7 @@ public class set_header$frame extends ModuleBody {
                     case 12:
                         break;
                     case 13:
-                        if (!(arg instanceof set_header)) {
+                        if (!(arg instanceof Throwable)) {
                             return -786431;
                         }
                         break;
@@ -276,19 +276,19 @@ public class set_header$frame extends ModuleBody {
         // Selector 9 accepts any four arguments and goes straight to the store below.
         if (selector != 9) {
             if (selector == 14 || selector == 15) {
-                if (!(arg1 instanceof set_header)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (selector == 14 && !(arg3 instanceof String)) {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (selector == 14 && !(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
             } else {

@@ -101,7 +101,7 @@ public class setting$frame extends ModuleBody {
             case 11:
                 break;
             case 13:
-                if (!(object instanceof setting)) {
+                if (!(object instanceof Throwable)) {
                     // A non-zero result rejects the call. The value steps by one per argument
                     // position: -786431 marks the first argument and -786430 the second, as in
                     // match4.
@@ -791,29 +791,29 @@ public class setting$frame extends ModuleBody {
             default:
                 return super.match4(moduleMethod, object, object2, object3, object4, callContext);
             case 15:
-                if (!(object instanceof setting)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = object3;
+                if (!(object4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 // pc 4 sends the later call to apply4 with value1 to value4 as the arguments.
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(object instanceof setting)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -821,7 +821,7 @@ public class setting$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
