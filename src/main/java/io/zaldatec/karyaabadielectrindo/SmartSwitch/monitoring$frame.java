@@ -32,7 +32,7 @@ public class monitoring$frame extends ModuleBody {
      * Java give back Values.empty, the empty multiple-value result, so the caller always receives
      * an object and never a Java null from a void method.
      */
-    public Object apply1 (gnu.expr.ModuleMethod proc, Object arg1) throws Throwable
+    public Object apply1 (ModuleMethod proc, Object arg1) throws Throwable
     {
         int selector = proc.selector;
         
@@ -370,13 +370,9 @@ public class monitoring$frame extends ModuleBody {
      * Performs the four-argument calls for selectors 9, 14 and 15. Selector 14 returns its boolean
      * result boxed, and the other two return Values.empty because their methods have no result.
      */
-    public Object apply4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
         int selector = proc.selector;
-        // This variable is shared by both dispatch cases. Selector 14 stores the result of
-        // dispatchEvent in it, and selector 15 stores the decoded flag argument. It is always
-        // assigned before it is read.
-        boolean x;
         
         switch (selector)
         {
@@ -415,10 +411,9 @@ public class monitoring$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                x = $main.dispatchEvent(component, componentName, eventName, args);
                 // The result is boxed to the shared constants for the same reason as in apply1:
                 // any identity test against Boolean.FALSE then works.
-                return x? Boolean.TRUE: Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
                 
             // The third argument is the only one not cast. It is read with ==, not equals, so only
@@ -441,14 +436,14 @@ public class monitoring$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // any value other than Boolean.FALSE counts as true
-                x = (arg3==Boolean.FALSE ? false : true);
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                $main.dispatchGenericEvent(component, eventName, x, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
                 
@@ -463,7 +458,7 @@ public class monitoring$frame extends ModuleBody {
      * ctx.pc set to 4 to record that four values were stored. A value can be written to ctx before
      * a later argument is rejected, so the contents of ctx mean nothing unless the result is 0.
      */
-    public int match4 (gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+    public int match4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
     {
         int selector = proc.selector;
         
