@@ -36,7 +36,6 @@ public class set_header$frame extends ModuleBody {
         if (selector != 2) {
             if (selector != 4) {
                 if (selector == 6) {
-                    set_header form = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType that names the procedure and the
@@ -47,7 +46,7 @@ public class set_header$frame extends ModuleBody {
                     }
                     // The result is an Object, so the boolean is returned as the shared Boolean
                     // constants.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 } else if (selector != 70) {
                     if (selector != 77) {
                         if (selector != 90) {
@@ -86,14 +85,13 @@ public class set_header$frame extends ModuleBody {
                     result = this.$main.active$Clicked(arg);
                 }
             } else {
-                set_header form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
         } else {
             this.$main.androidLogForm(arg);
@@ -145,33 +143,30 @@ public class set_header$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 3) {
-            set_header form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 4) {
-            set_header form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         } else if (selector == 7) {
-            set_header form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 8) {
             // Selectors 8 and 10 pass both arguments on unchecked.
@@ -215,7 +210,6 @@ public class set_header$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 14) {
-            set_header form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -240,11 +234,10 @@ public class set_header$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector != 15) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
-            set_header form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -266,7 +259,7 @@ public class set_header$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
             return Values.empty;
         }
     }
