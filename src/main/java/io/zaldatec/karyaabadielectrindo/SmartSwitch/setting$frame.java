@@ -25,72 +25,70 @@ public class setting$frame extends ModuleBody {
     setting $main;
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // Single-argument calls. Methods that return void report Values.empty, meaning no value,
         // rather than null.
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(object);
+                return this.$main.getSimpleName(arg);
             case 2:
-                this.$main.androidLogForm(object);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
             case 4: {
-                setting setting = this.$main;
                 Symbol symbol;
                 try {
                     // A failed cast becomes a WrongType that names the procedure and the 1-based
                     // argument position, so the caller sees a Scheme type error instead of a raw
                     // ClassCastException. match1 already rejects non-Symbols, so this only covers
                     // direct calls to apply1.
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(exception, "lookup-in-form-environment", 1, arg);
                 }
-                return setting.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                setting setting = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "is-bound-in-form-environment", 1, object);
+                    throw new WrongType(exception, "is-bound-in-form-environment", 1, arg);
                 }
                 // The Java boolean becomes one of the shared Boolean constants. Scheme code treats
                 // only Boolean.FALSE as false.
-                return setting.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
-                this.$main.addToFormDoAfterCreation(object);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 12:
-                this.$main.sendError(object);
+                this.$main.sendError(arg);
                 return Values.empty;
             case 13:
-                this.$main.processException(object);
+                this.$main.processException(arg);
                 return Values.empty;
             case 67:
-                return this.$main.active$Clicked(object);
+                return this.$main.active$Clicked(arg);
             case 74:
-                return this.$main.check$Clicked(object);
+                return this.$main.check$Clicked(arg);
             case 81:
-                return this.$main.toggle$Clicked(object);
+                return this.$main.toggle$Clicked(arg);
             case 94:
-                return this.$main.active_ip$Clicked(object);
+                return this.$main.active_ip$Clicked(arg);
             case 103:
-                return this.$main.active_mqtt$Clicked(object);
+                return this.$main.active_mqtt$Clicked(arg);
             default:
-                return super.apply1(moduleMethod, object);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // Selectors 67, 74, 81, 94, 103, 11 and 12 accept any argument. Selectors 13, 4 and 6
         // check its type first.
         switch (moduleMethod.selector) {
             default: {
-                return super.match1(moduleMethod, object, callContext);
+                return super.match1(moduleMethod, arg, callContext);
             }
             case 103:
             case 94:
@@ -101,7 +99,7 @@ public class setting$frame extends ModuleBody {
             case 11:
                 break;
             case 13:
-                if (!(object instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     // A non-zero result rejects the call. The value steps by one per argument
                     // position: -786431 marks the first argument and -786430 the second, as in
                     // match4.
@@ -110,20 +108,20 @@ public class setting$frame extends ModuleBody {
                 break;
             case 6:
             case 4:
-                if (!(object instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
                 break;
             case 2: {
                 // Cases 1 and 2 store the call and return at once, with the same effect as the
                 // shared tail below.
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 1: {
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -131,7 +129,7 @@ public class setting$frame extends ModuleBody {
         }
         // Shared tail for accepted selectors. value1 holds the argument, and pc 1 sends the later
         // call to apply1.
-        callContext.value1 = object;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -586,253 +584,250 @@ public class setting$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Two-argument selectors. Selector 4 here passes a second argument to
         // lookupInFormEnvironment along with the symbol. Selector 4 in apply1 calls the
         // one-argument form.
         switch (moduleMethod.selector) {
             default:
-                return super.apply2(moduleMethod, object, object2);
+                return super.apply2(moduleMethod, arg1, arg2);
             case 16:
-                return this.$main.lookupHandler(object, object2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 10:
-                this.$main.addToGlobalVars(object, object2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 8:
-                this.$main.addToEvents(object, object2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 7: {
-                setting setting = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "add-to-global-var-environment", 1, object);
+                    throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
                 }
-                setting.addToGlobalVarEnvironment(symbol, object2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 4: {
-                setting setting = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
                 }
-                return setting.lookupInFormEnvironment(symbol, object2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 3: {
-                setting setting = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "add-to-form-environment", 1, object);
+                    throw new WrongType(exception, "add-to-form-environment", 1, arg1);
                 }
-                setting.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
         }
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // Selectors 16, 10 and 8 accept any pair. Selectors 7, 4 and 3 require the first argument
         // to be a Symbol. Case 3 falls through to the shared tail after its check.
         switch (moduleMethod.selector) {
             default: {
-                return super.match2(moduleMethod, object, object2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
             case 16: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 // pc 2 sends the later call to apply2 with value1 and value2 as the arguments.
                 callContext.pc = 2;
                 return 0;
             }
             case 10: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 8: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: {
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 4: {
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 3:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object component, Object string, Object object3, Object object4) throws Throwable {
-        Component component2;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        Component component;
         // Selectors 14 and 15 cast each argument and report a failed cast with its 1-based
         // position. Selector 9 passes all four values unchecked to addToComponents.
         switch (moduleMethod.selector) {
             default:
-                return super.apply4(moduleMethod, component, string, object3, object4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             case 15: {
-                setting setting = this.$main;
                 try {
-                    component2 = (Component) component;
+                    component = (Component) arg1;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "dispatchGenericEvent", 1, component);
+                    throw new WrongType(exception, "dispatchGenericEvent", 1, arg1);
                 }
+                String eventName;
                 try {
-                    string = (String) string;
+                    eventName = (String) arg2;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "dispatchGenericEvent", 2, string);
+                    throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truth: only Boolean.FALSE counts as false. null, 0, an empty string or
                 // any other object makes flag true. The test compares references, so a separate
                 // Boolean object holding false would also count as true.
-                boolean flag = Boolean.FALSE != object3;
+                boolean flag = Boolean.FALSE != arg3;
+                Object[] args;
                 try {
-                    // object3 is reused to hold the cast array only after its truth value has been
-                    // read into flag. Swapping these two steps would test the array instead of the
-                    // third argument.
-                    object3 = (Object[]) object4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "dispatchGenericEvent", 4, object4);
+                    throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
                 }
-                setting.dispatchGenericEvent(component2, (String) string, flag, (Object[]) object3);
+                this.$main.dispatchGenericEvent(component, eventName, flag, args);
                 return Values.empty;
             }
             case 14: {
-                setting setting = this.$main;
                 try {
-                    component2 = (Component) component;
+                    component = (Component) arg1;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "dispatchEvent", 1, component);
+                    throw new WrongType(exception, "dispatchEvent", 1, arg1);
                 }
+                String componentName;
                 try {
-                    string = (String) string;
+                    componentName = (String) arg2;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "dispatchEvent", 2, string);
+                    throw new WrongType(exception, "dispatchEvent", 2, arg2);
                 }
+                String eventName;
                 try {
-                    object3 = (String) object3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "dispatchEvent", 3, object3);
+                    throw new WrongType(exception, "dispatchEvent", 3, arg3);
                 }
+                Object[] args;
                 try {
-                    object4 = (Object[]) object4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException exception) {
-                    throw new WrongType(exception, "dispatchEvent", 4, object4);
+                    throw new WrongType(exception, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-                return setting.dispatchEvent(component2, (String) string, (String) object3, (Object[]) object4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selector 9 leaves the switch and reaches the addToComponents call below.
             case 9:
         }
-        this.$main.addToComponents(component, string, object3, object4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
     }
 
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objectArray) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         // Selectors 19 and 20 each take eleven arguments by position. Selector 19 falls out of the
         // switch to the lambda3 call.
         switch (moduleMethod.selector) {
             default:
-                return super.applyN(moduleMethod, objectArray);
+                return super.applyN(moduleMethod, args);
             case 20:
                 // Reads indexes 0 to 10, so the array needs at least 11 elements. Fewer throws
                 // ArrayIndexOutOfBoundsException, and extra elements are ignored. matchN does not
                 // check the length.
-                return setting.lambda5(objectArray[0], objectArray[1], objectArray[2], objectArray[3], objectArray[4], objectArray[5], objectArray[6], objectArray[7], objectArray[8], objectArray[9], objectArray[10]);
+                return setting.lambda5(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10]);
             case 19:
         }
-        return setting.lambda3(objectArray[0], objectArray[1], objectArray[2], objectArray[3], objectArray[4], objectArray[5], objectArray[6], objectArray[7], objectArray[8], objectArray[9], objectArray[10]);
+        return setting.lambda3(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10]);
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         // Selectors 14 and 15 check argument types in order and stop at the first failure. Values
         // for earlier positions may already be stored in the context when a later one fails.
         // Selector 9 accepts any four values.
         switch (moduleMethod.selector) {
             default:
-                return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             case 15:
-                if (!(object instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                if (!(object4 instanceof Object[])) {
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = object4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc 4 sends the later call to apply4 with value1 to value4 as the arguments.
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(object instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = object3;
-                if (!(object4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = object4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 9: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -841,17 +836,17 @@ public class setting$frame extends ModuleBody {
     }
 
     @Override
-    public int matchN(ModuleMethod moduleMethod, Object[] objectArray, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         // Selectors 19 and 20 are accepted for an array of any length.
         switch (moduleMethod.selector) {
             default:
-                return super.matchN(moduleMethod, objectArray, callContext);
+                return super.matchN(moduleMethod, args, callContext);
             case 20:
             case 19:
         }
         // pc 5 sends the later call to applyN with the whole array. match0, match1, match2 and
         // match4 use pc 0, 1, 2 and 4 to pick apply0, apply1, apply2 and apply4.
-        callContext.values = objectArray;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         callContext.pc = 5;
         return 0;
